@@ -1,0 +1,27 @@
+package net.mcreator.flightitemii.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class ReduceFlightSpeedRightclickedProcedure {
+	public static void execute(Entity entity, Player playerCharacter) {
+		// Speeds at or above 0.005 lose 0.005 per use. Anything lower is reset to 0.005.
+		float minFlightSpeed = 0.005f;
+		float decreaseFactor = 0;
+		float currentFlightSpeed = 0;
+		decreaseFactor = 0.005f;
+		// Speed is read before the null check, so playerCharacter must be non-null even when
+		// entity is null.
+		currentFlightSpeed = (float) playerCharacter.getAbilities().getFlyingSpeed();
+		if (entity == null)
+			return;
+		if (currentFlightSpeed >= minFlightSpeed) {
+			playerCharacter.getAbilities().setFlyingSpeed((float) (currentFlightSpeed - decreaseFactor));
+			playerCharacter.displayClientMessage(Component.literal("Flight speed has been changed by -0.005."), true);
+		} else if (currentFlightSpeed < minFlightSpeed) {
+			playerCharacter.displayClientMessage(Component.literal("Error: Flight speed is too little, changing back to 0.005."), true);
+			playerCharacter.getAbilities().setFlyingSpeed(minFlightSpeed);
+		}
+	}
+}
