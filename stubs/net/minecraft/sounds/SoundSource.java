@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public enum SoundSource { NEUTRAL }
