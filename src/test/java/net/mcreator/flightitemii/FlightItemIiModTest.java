@@ -21,4 +21,39 @@ class FlightItemIiModTest extends Main {
 	void tabs() {
 		assertEquals("[flight, reduce_flight_speed, increase_flight_speed][laser_beam, fireball, particle_explulsion, swiss_sword, lightning_strike]", "" + tab(CreativeModeTabs.TOOLS_AND_UTILITIES) + tab(CreativeModeTabs.COMBAT));
 	}
+
+	@Test
+	void flight() {
+		plays("flight", "mayfly=true flying=false invulnerable=true speed=0.05 message= effects=4");
+		player.getAbilities().flying = true;
+		plays("flight", "mayfly=false flying=false invulnerable=false");
+	}
+
+	@Test
+	void flightSpeed() {
+		plays("increase_flight_speed", "0.055 message=The");
+		player.getAbilities().setFlyingSpeed(1);
+		plays("increase_flight_speed", "0.25 message=Error");
+		plays("reduce_flight_speed", "0.245 message=Flight");
+		player.getAbilities().setFlyingSpeed(0);
+		plays("reduce_flight_speed", "0.005 message=Error");
+	}
+
+	@Test
+	void particleExplulsion() {
+		plays("particle_explulsion", "cooldowns=[900] particles={end_rod=324} sounds=1");
+		assertTrue(near.health <= 0 && near.health >= -20 && far.health == 20 && player.health == 20);
+		player.getAbilities().flying = true;
+		plays("particle_explulsion", "cooldowns=[200]");
+	}
+
+	@Test
+	void swissSword() {
+		plays("swiss_sword", "invulnerable=true");
+		assertEquals(5, level.particles.get("dragon_breath"));
+		tick(19);
+		assertTrue(player.getAbilities().invulnerable);
+		tick(1);
+		assertFalse(player.getAbilities().invulnerable);
+	}
 }
