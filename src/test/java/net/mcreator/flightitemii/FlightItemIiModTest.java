@@ -56,4 +56,10 @@ class FlightItemIiModTest extends Main {
 		tick(1);
 		assertFalse(player.getAbilities().invulnerable);
 	}
+
+	@Test
+	void intangibility() {
+		plays("flight", "isIntangible=true");
+		plays("milk", "effects=0 isIntangible=false");
+	}
 }
