@@ -49,12 +49,14 @@ class FlightItemIiModTest extends Main {
 
 	@Test
 	void swissSword() {
-		plays("swiss_sword", "invulnerable=true");
-		assertEquals(5, level.particles.get("dragon_breath"));
+		plays("swiss_sword", "dragon_breath=5");
 		tick(19);
 		assertTrue(player.getAbilities().invulnerable);
 		tick(1);
 		assertFalse(player.getAbilities().invulnerable);
+		play("flight");
+		play("swiss_sword");
+		plays("tick", "invulnerable=true");
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class FlightItemIiModVariables {
 	public static class MapVariables extends SavedData {
-		public boolean isIntangible = false;
+		public boolean isIntangible;
 
 		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			MapVariables data = new MapVariables();

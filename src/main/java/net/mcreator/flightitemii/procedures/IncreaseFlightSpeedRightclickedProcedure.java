@@ -14,15 +14,15 @@ public class IncreaseFlightSpeedRightclickedProcedure {
 		float currentFlightSpeed = 0;
 		float addFactor = 0;
 		currentFlightSpeed = (float) PlayerCharacter.getAbilities().getFlyingSpeed();
-		// Speeds at or below 0.25 gain 0.005 per use. Anything above is snapped back to 0.25.
+		// Speeds that stay at or below 0.25 gain 0.005 per use. Else it is snapped to 0.25.
 		maxFlightSpeed = 0.25f;
 		addFactor = 0.005f;
 		if (entity == null)
 			return;
-		if (currentFlightSpeed <= maxFlightSpeed) {
+		if (currentFlightSpeed + addFactor <= maxFlightSpeed) {
 			PlayerCharacter.getAbilities().setFlyingSpeed((float) (currentFlightSpeed + addFactor));
 			PlayerCharacter.displayClientMessage(Component.literal("The flight speed has been increased by 0.005."), true);
-		} else if (currentFlightSpeed > maxFlightSpeed) {
+		} else {
 			PlayerCharacter.getAbilities().setFlyingSpeed(maxFlightSpeed);
 			PlayerCharacter.displayClientMessage(Component.literal("Error: the flight speed is wayyyy too much."), true);
 		}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ReduceFlightSpeedRightclickedProcedure {
 	public static void execute(Entity entity, Player playerCharacter) {
-		// Speeds at or above 0.005 lose 0.005 per use. Anything lower is reset to 0.005.
+		// Speeds that stay at or above 0.005 lose 0.005 per use. Else it is reset to 0.005.
 		float minFlightSpeed = 0.005f;
 		float decreaseFactor = 0;
 		float currentFlightSpeed = 0;
@@ -16,10 +16,10 @@ public class ReduceFlightSpeedRightclickedProcedure {
 		currentFlightSpeed = (float) playerCharacter.getAbilities().getFlyingSpeed();
 		if (entity == null)
 			return;
-		if (currentFlightSpeed >= minFlightSpeed) {
+		if (currentFlightSpeed - decreaseFactor >= minFlightSpeed) {
 			playerCharacter.getAbilities().setFlyingSpeed((float) (currentFlightSpeed - decreaseFactor));
 			playerCharacter.displayClientMessage(Component.literal("Flight speed has been changed by -0.005."), true);
-		} else if (currentFlightSpeed < minFlightSpeed) {
+		} else {
 			playerCharacter.displayClientMessage(Component.literal("Error: Flight speed is too little, changing back to 0.005."), true);
 			playerCharacter.getAbilities().setFlyingSpeed(minFlightSpeed);
 		}

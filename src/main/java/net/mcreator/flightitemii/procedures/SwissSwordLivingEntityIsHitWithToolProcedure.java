@@ -17,10 +17,10 @@ public class SwissSwordLivingEntityIsHitWithToolProcedure {
 		if (sourceentity instanceof Player _plr && world instanceof ServerLevel _level) {
 			_level.sendParticles(ParticleTypes.DRAGON_BREATH, sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), 5, 5, 5, 5, 2);
 			_plr.getAbilities().invulnerable = true;
-			// Invulnerability is cleared by queued work 20 ticks later. That is about one second
-			// at normal tick rate.
+			// Queued work 20 ticks later clears invulnerability unless flight (mayfly) grants it.
+			// That is about one second at normal tick rate.
 			FlightItemIiMod.queueServerWork(20, () -> {
-				_plr.getAbilities().invulnerable = false;
+				_plr.getAbilities().invulnerable = _plr.getAbilities().mayfly;
 			});
 		}
 	}
