@@ -3,7 +3,6 @@ package net.mcreator.flightitemii.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,15 +22,15 @@ public class FlightItemIiModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// get() resolves the deferred items, so this handler only works after item
 			// registration has finished.
-			tabData.accept((ItemLike) FlightItemIiModItems.FLIGHT.get());
-			tabData.accept((ItemLike) FlightItemIiModItems.REDUCE_FLIGHT_SPEED.get());
-			tabData.accept((ItemLike) FlightItemIiModItems.INCREASE_FLIGHT_SPEED.get());
+			tabData.accept(FlightItemIiModItems.FLIGHT.get());
+			tabData.accept(FlightItemIiModItems.REDUCE_FLIGHT_SPEED.get());
+			tabData.accept(FlightItemIiModItems.INCREASE_FLIGHT_SPEED.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) FlightItemIiModItems.LASER_BEAM.get());
-			tabData.accept((ItemLike) FlightItemIiModItems.FIREBALL.get());
-			tabData.accept((ItemLike) FlightItemIiModItems.PARTICLE_EXPLULSION.get());
-			tabData.accept((ItemLike) FlightItemIiModItems.SWISS_SWORD.get());
-			tabData.accept((ItemLike) FlightItemIiModItems.LIGHTNING_STRIKE.get());
+			tabData.accept(FlightItemIiModItems.LASER_BEAM.get());
+			tabData.accept(FlightItemIiModItems.FIREBALL.get());
+			tabData.accept(FlightItemIiModItems.PARTICLE_EXPLULSION.get());
+			tabData.accept(FlightItemIiModItems.SWISS_SWORD.get());
+			tabData.accept(FlightItemIiModItems.LIGHTNING_STRIKE.get());
 		}
 	}
 }

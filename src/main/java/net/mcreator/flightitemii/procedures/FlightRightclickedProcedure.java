@@ -32,13 +32,13 @@ public class FlightRightclickedProcedure {
 			// An Integer.MAX_VALUE duration makes these effects last for practical purposes
 			// forever. The two false flags mark them non-ambient with no particles.
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(FlightItemIiModMobEffects.INTANGIBILITY, (int) (Integer.MAX_VALUE), 0, false, false));
+				_entity.addEffect(new MobEffectInstance(FlightItemIiModMobEffects.INTANGIBILITY, Integer.MAX_VALUE, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, (int) (Integer.MAX_VALUE), 0, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, Integer.MAX_VALUE, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, (int) (Integer.MAX_VALUE), 0, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, Integer.MAX_VALUE, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) (Integer.MAX_VALUE), 0, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, Integer.MAX_VALUE, 0, false, false));
 		}
 	}
 }

@@ -13,14 +13,14 @@ public class IncreaseFlightSpeedRightclickedProcedure {
 		float maxFlightSpeed = 0;
 		float currentFlightSpeed = 0;
 		float addFactor = 0;
-		currentFlightSpeed = (float) PlayerCharacter.getAbilities().getFlyingSpeed();
+		currentFlightSpeed = PlayerCharacter.getAbilities().getFlyingSpeed();
 		// Speeds that stay at or below 0.25 gain 0.005 per use. Else it is snapped to 0.25.
 		maxFlightSpeed = 0.25f;
 		addFactor = 0.005f;
 		if (entity == null)
 			return;
 		if (currentFlightSpeed + addFactor <= maxFlightSpeed) {
-			PlayerCharacter.getAbilities().setFlyingSpeed((float) (currentFlightSpeed + addFactor));
+			PlayerCharacter.getAbilities().setFlyingSpeed(currentFlightSpeed + addFactor);
 			PlayerCharacter.displayClientMessage(Component.literal("The flight speed has been increased by 0.005."), true);
 		} else {
 			PlayerCharacter.getAbilities().setFlyingSpeed(maxFlightSpeed);

@@ -13,11 +13,11 @@ public class ReduceFlightSpeedRightclickedProcedure {
 		decreaseFactor = 0.005f;
 		// Speed is read before the null check, so playerCharacter must be non-null even when
 		// entity is null.
-		currentFlightSpeed = (float) playerCharacter.getAbilities().getFlyingSpeed();
+		currentFlightSpeed = playerCharacter.getAbilities().getFlyingSpeed();
 		if (entity == null)
 			return;
 		if (currentFlightSpeed - decreaseFactor >= minFlightSpeed) {
-			playerCharacter.getAbilities().setFlyingSpeed((float) (currentFlightSpeed - decreaseFactor));
+			playerCharacter.getAbilities().setFlyingSpeed(currentFlightSpeed - decreaseFactor);
 			playerCharacter.displayClientMessage(Component.literal("Flight speed has been changed by -0.005."), true);
 		} else {
 			playerCharacter.displayClientMessage(Component.literal("Error: Flight speed is too little, changing back to 0.005."), true);
