@@ -19,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class Main {
 	static IEventBus modBus = BusBuilder.builder().build();
-	protected static Map<Object, String> names = new HashMap<>();
+	protected static Map<Item, String> names = new HashMap<>();
 	static {
 		new FlightItemIiMod(modBus);
 		modBus.register(FlightItemIiModTabs.class);
@@ -39,7 +39,7 @@ public class Main {
 	}
 
 	public String play(String arg) {
-		names.forEach((item, name) -> player.mainHand = name.equals(arg) ? new ItemStack((Item) item) : player.mainHand);
+		names.forEach((item, name) -> player.mainHand = name.equals(arg) ? new ItemStack(item) : player.mainHand);
 		if (arg.equals("tick"))
 			tick(20);
 		else if (arg.equals("milk"))
